@@ -1,0 +1,10 @@
+package net.mcreator.neowestern.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StartbushbelladoneBlock extends Block {
+	public StartbushbelladoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neowestern.item;
+
+import net.minecraft.world.item.Item;
+
+public class MashItem extends Item {
+	public MashItem() {
+		super(new Item.Properties());
+	}
+}
