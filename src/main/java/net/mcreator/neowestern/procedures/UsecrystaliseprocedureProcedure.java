@@ -30,9 +30,8 @@ public class UsecrystaliseprocedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(NeowesternModItems.POUDREDEPAVOT.get()));
-				// The random value is cut down to an int by the cast before it sets the stack
-				// size.
-				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				// A whole number from 1 to 2 sets the stack size.
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				// Anything that doesn't fit is dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
