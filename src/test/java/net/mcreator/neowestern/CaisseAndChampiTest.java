@@ -1,15 +1,11 @@
 package net.mcreator.neowestern;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import example.NeowesternStart;
-import net.mcreator.neowestern.init.NeowesternModBlocks;
-import net.mcreator.neowestern.init.NeowesternModItems;
+import net.mcreator.neowestern.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -18,8 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CaisseAndChampiTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);

@@ -1,30 +1,18 @@
 package net.mcreator.neowestern;
 
-import static net.mcreator.neowestern.init.NeowesternModItems.ARSENICDUST;
-import static net.mcreator.neowestern.init.NeowesternModItems.CRISTALDARSENIC;
-import static net.mcreator.neowestern.init.NeowesternModItems.PAVOTATRAVAILLER;
-import static net.mcreator.neowestern.init.NeowesternModItems.PAVOTCRYSTALISE;
-import static net.mcreator.neowestern.init.NeowesternModItems.POUDREDEPAVOT;
-import static net.mcreator.neowestern.init.NeowesternModItems.RESINEDEPAVOT;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.mcreator.neowestern.init.NeowesternModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import example.NeowesternStart;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemUseTest {
 	private ServerLevel level;

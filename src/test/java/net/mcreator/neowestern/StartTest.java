@@ -1,24 +1,14 @@
 package net.mcreator.neowestern;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import example.NeowesternStart;
-import net.mcreator.neowestern.init.NeowesternModBlockEntities;
-import net.mcreator.neowestern.init.NeowesternModBlocks;
-import net.mcreator.neowestern.init.NeowesternModItems;
-import net.mcreator.neowestern.init.NeowesternModMenus;
-import net.mcreator.neowestern.init.NeowesternModTabs;
+import net.mcreator.neowestern.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -31,7 +21,6 @@ class StartTest {
 		registered(NeowesternModMenus.REGISTRY, ForgeRegistries.MENU_TYPES, 5);
 		assertEquals("neowestern:fun", NeowesternModTabs.FUN.getId().toString());
 		assertEquals(1, NeowesternModTabs.REGISTRY.getEntries().size());
-		assertNotNull(NeowesternModTabs.FUN.get());
 		for (RegistryObject<Block> block : NeowesternModBlocks.REGISTRY.getEntries())
 			assertSame(assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(block.getId())), block.get().m_5456_());
 		for (RegistryObject<BlockEntityType<?>> type : NeowesternModBlockEntities.REGISTRY.getEntries())

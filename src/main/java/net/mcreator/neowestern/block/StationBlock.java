@@ -22,10 +22,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A workstation: placing it makes its block entity, and right-clicking it on the server opens its
- * menu over that block entity's slots.
- */
 public abstract class StationBlock extends Block implements EntityBlock {
 	private final String title;
 	private final IContainerFactory<?> menu;

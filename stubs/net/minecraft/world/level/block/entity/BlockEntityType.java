@@ -9,13 +9,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
+	private BlockEntitySupplier<? extends T> factory;
+	private Set<Block> validBlocks;
 
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return factory.m_155267_(pos, state);
@@ -30,14 +25,13 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntityType<T> type;
-
-		private Builder(BlockEntityType<T> type) {
-			this.type = type;
-		}
+		private final BlockEntityType<T> type = new BlockEntityType<>();
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(new BlockEntityType<>(factory, Set.of(validBlocks)));
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.validBlocks = Set.of(validBlocks);
+			return builder;
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds a workstation's 3 slots, saved under "Items".
- */
 public abstract class StationBlockEntity extends BlockEntity {
 	public final SimpleContainer container = new SimpleContainer(3);
 

@@ -7,9 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Draws the workstation's GUI texture, textures/screens/<menu>.png.
- */
 public abstract class StationScreen<T extends StationMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
