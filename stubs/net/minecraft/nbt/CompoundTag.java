@@ -28,6 +28,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public Tag m_128365_(String key, Tag value) {
-		return (Tag) tags.put(key, value);
+		return tags.put(key, value) instanceof Tag previous ? previous : null;
 	}
 }
