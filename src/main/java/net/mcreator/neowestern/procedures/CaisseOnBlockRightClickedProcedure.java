@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -21,7 +20,7 @@ public class CaisseOnBlockRightClickedProcedure {
 		{
 			// The block is swapped for the open crate first, so it cannot be looted again.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) NeowesternModBlocks.CAISSEOUVERTE.get()).m_49966_();
+			BlockState _bs = NeowesternModBlocks.CAISSEOUVERTE.get().m_49966_();
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.m_7731_(_bp, _bs, 3);
 		}

@@ -3,7 +3,6 @@ package net.mcreator.neowestern.procedures;
 import net.mcreator.neowestern.init.NeowesternModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -14,7 +13,7 @@ public class Champit1UpdateTickProcedure {
 		double previousRecipe = 0;
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) NeowesternModBlocks.CHAMPIT_2.get()).m_49966_();
+			BlockState _bs = NeowesternModBlocks.CHAMPIT_2.get().m_49966_();
 			// Flag 3 updates neighbours and clients.
 			world.m_7731_(_bp, _bs, 3);
 		}
