@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Champit1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double previousRecipe = 0;
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = NeowesternModBlocks.CHAMPIT_2.get().m_49966_();

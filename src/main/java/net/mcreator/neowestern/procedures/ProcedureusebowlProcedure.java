@@ -13,7 +13,6 @@ public class ProcedureusebowlProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double count = 0;
 		{
 			// Shares the "counter1" key with the other item procedures, so any of those items
 			// advances this count.
