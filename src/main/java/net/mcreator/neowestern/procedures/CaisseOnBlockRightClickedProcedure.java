@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Opens the crate and drops one random item at its position.
@@ -17,13 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CaisseOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double number = 0;
-		{
-			// The block is swapped for the open crate first, so it cannot be looted again.
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = NeowesternModBlocks.CAISSEOUVERTE.get().m_49966_();
-			// Flag 3 notifies neighbours and sends the change to clients.
-			world.m_7731_(_bp, _bs, 3);
-		}
+		// The block is swapped for the open crate first, so it cannot be looted again.
+		// Flag 3 notifies neighbours and sends the change to clients.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), NeowesternModBlocks.CAISSEOUVERTE.get().m_49966_(), 3);
 		// Picks a whole number from 1 to 6. Rolls 1, 3 and 4 all give an empty bottle, about a 3
 		// in 6 chance.
 		number = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);

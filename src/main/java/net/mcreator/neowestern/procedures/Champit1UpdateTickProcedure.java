@@ -3,18 +3,13 @@ package net.mcreator.neowestern.procedures;
 import net.mcreator.neowestern.init.NeowesternModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * On each update tick this stage is replaced by the next one, using that stage's default state.
  */
 public class Champit1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = NeowesternModBlocks.CHAMPIT_2.get().m_49966_();
-			// Flag 3 updates neighbours and clients.
-			world.m_7731_(_bp, _bs, 3);
-		}
+		// Flag 3 updates neighbours and clients.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), NeowesternModBlocks.CHAMPIT_2.get().m_49966_(), 3);
 	}
 }
